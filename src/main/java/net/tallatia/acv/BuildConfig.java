@@ -1,0 +1,5 @@
+package net.tallatia.acv;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
