@@ -26,10 +26,11 @@ public class SettingsTest {
         Set<String> screenKeys = new HashSet<>();
         Set<String> singleKeys = new HashSet<>();
         for (Field xml : R.xml.class.getFields()) {
-            if (xml.getInt(null) == R.xml.preference_headers) continue;
-            Set<String> keys = xml.getInt(null) == R.xml.preferences ? singleKeys : screenKeys;
+            int id = xml.getInt(null);
+            if (id == R.xml.preference_headers) continue;
+            Set<String> keys = id == R.xml.preferences ? singleKeys : screenKeys;
             int before = keys.size();
-            collect(new PreferenceManager(activity, 0).inflateFromResource(activity, xml.getInt(null), null), keys);
+            collect(new PreferenceManager(activity, 0).inflateFromResource(activity, id, null), keys);
             assertTrue(xml.getName(), keys.size() > before);
         }
         assertEquals(screenKeys, singleKeys);
